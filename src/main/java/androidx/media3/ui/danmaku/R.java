@@ -1,0 +1,6 @@
+package androidx.media3.ui.danmaku;
+
+public final class R {
+  private R() {
+  }
+}
