@@ -18,6 +18,7 @@ import com.tornerix.android.tv.utils.UrlUtil;
 import com.github.catvod.crawler.SpiderDebug;
 import com.github.catvod.net.OkHttp;
 import com.github.catvod.utils.Asset;
+import com.github.catvod.utils.Prefers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -169,7 +170,7 @@ public class AiProcess implements Process {
         if (!params.has("model")) params.addProperty("model", "deepseek-chat");
         try {
             Request request = new Request.Builder()
-                    .url(LLM_URL)
+                    .url(Prefers.getString("ai_llm_url", LLM_URL))
                     .addHeader("Authorization", "Bearer " + apiKey)
                     .addHeader("Content-Type", "application/json")
                     .post(RequestBody.create(params.toString(), JSON_TYPE))
