@@ -13,9 +13,9 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for an OpenAI/DeepSeek-compatible LLM service, for runs and tests on this machine.
  * GET .../models lists its model ids; POST .../chat/completions answers the request's last user
- * message. Both ask for a non-empty Bearer key and answer 401 without one.
- * Start: java stubs/LlmStub.java [port] (default 9981); then set the endpoint to
- * http://127.0.0.1:PORT/v1/chat/completions.
+ * message. Both ask for the Bearer key it was started with and answer 401 to a missing, empty or
+ * other key. Start: java stubs/LlmStub.java [port] [key] (defaults 9981 and sk-stub); then set the
+ * endpoint to http://127.0.0.1:PORT/v1/chat/completions.
  */
 public class LlmStub {
 
@@ -26,21 +26,22 @@ public class LlmStub {
     static final Pattern MODEL = Pattern.compile("\"model\"\\s*:\\s*\"([^\"]*)\"");
 
     public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 9981);
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 9981, args.length > 1 ? args[1] : "sk-stub");
         System.out.println("LlmStub on http://127.0.0.1:" + server.getAddress().getPort() + "/v1/chat/completions");
     }
 
-    public static HttpServer start(int port) throws IOException {
+    /** Starts the stand-in on port, accepting only key. */
+    public static HttpServer start(int port, String key) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", LlmStub::handle);
+        server.createContext("/", exchange -> handle(exchange, key));
         server.start();
         return server;
     }
 
-    static void handle(HttpExchange exchange) throws IOException {
+    static void handle(HttpExchange exchange, String key) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        if (auth == null || !auth.startsWith("Bearer ") || auth.substring(7).isBlank()) {
+        if (key.isBlank() || !("Bearer " + key).equals(auth)) {
             send(exchange, 401, "{\"error\":{\"message\":\"Authentication Fails (no such api key)\",\"type\":\"authentication_error\"}}");
         } else if (path.endsWith("/models") && exchange.getRequestMethod().equals("GET")) {
             StringBuilder data = new StringBuilder();
