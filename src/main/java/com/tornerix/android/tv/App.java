@@ -14,7 +14,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
 
     private static App instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private Activity activity;
+    private volatile Activity activity;
 
     public static App get() {
         return instance;

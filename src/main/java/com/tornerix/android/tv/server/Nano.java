@@ -30,6 +30,9 @@ public class Nano extends NanoHTTPD {
         String url = session.getUri().trim();
         Map<String, String> files = new HashMap<>();
         if (session.getMethod() == Method.POST) {
+            // NanoHTTPD reads a body without a declared charset as ASCII; JSON is UTF-8 by default.
+            String type = session.getHeaders().get("content-type");
+            if (type != null && !type.contains("charset")) session.getHeaders().put("content-type", type + "; charset=utf-8");
             try {
                 session.parseBody(files);
             } catch (Exception e) {

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 
@@ -54,10 +55,13 @@ public class ServerTest {
         site.stop(0);
     }
 
-    /** Sends the request off the main thread, idling the main looper until it answers. */
+    /**
+     * Sends the request off the main thread, idling the main looper until it answers. A JSON body
+     * goes without a charset, as browsers send it.
+     */
     private String[] send(String path, String body) throws Exception {
         Request.Builder request = new Request.Builder().url(Server.get().getAddress(true) + path);
-        if (body != null) request.post(RequestBody.create(body, MediaType.parse("application/json")));
+        if (body != null) request.post(RequestBody.create(body.getBytes(StandardCharsets.UTF_8), MediaType.parse("application/json")));
         CompletableFuture<String[]> future = CompletableFuture.supplyAsync(() -> {
             try (Response response = client.newCall(request.build()).execute()) {
                 return new String[]{String.valueOf(response.code()), response.body().string()};

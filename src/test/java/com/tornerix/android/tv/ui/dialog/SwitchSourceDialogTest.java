@@ -64,7 +64,8 @@ public class SwitchSourceDialogTest {
         try {
             MaterialButton button = openSwitcher(home);
             assertEquals("本机站点", button.getText().toString());
-            assertNotEquals(0x59FF5E9E, button.getBackgroundTintList().getDefaultColor());
+            // Other tests in this JVM may have loaded the line already: highlighted only if so.
+            assertEquals(CONFIG.equals(VodConfig.getUrl()), button.getBackgroundTintList().getDefaultColor() == 0x59FF5E9E);
             Dialog switcher = ShadowDialog.getLatestDialog();
             ShadowToast.reset();
             button.performClick();
