@@ -163,11 +163,9 @@ public class Android {
                     xml = ID_BODY.matcher(xml).replaceAll("<item type=\"id\" name=\"$1\"/>");
                     xml = MACRO.matcher(xml).replaceAll("");
                     xml = FRACTION.matcher(xml).replaceAll("<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
-                    xml = replace(STYLEABLE_ATTR, xml, m -> publicAttrs.contains(m.group(1))
-                            ? "<attr name=\"android:" + m.group(1) + "\"" + m.group(3)
-                            : m.group(3).equals("/>") ? "" : "<attr name=\"android:" + m.group(1) + "\">");
+                    xml = replace(STYLEABLE_ATTR, xml, m -> publicAttrs.contains(m.group(1)) || !m.group(3).equals("/>")
+                            ? "<attr name=\"android:" + m.group(1) + "\"" + m.group(3) : "");
                     xml = replace(STYLE_ITEM, xml, m -> publicAttrs.contains(m.group(1)) ? m.group() : "");
-                    xml = xml.replaceAll("<attr name=\"android:[A-Za-z]+\">\\s*</attr>", "");
                 } else {
                     xml = xml.replace("\"@id/", "\"@+id/");
                     xml = replace(XML_ATTR, xml, m -> publicAttrs.contains(m.group(1)) ? m.group() : "");
@@ -178,7 +176,7 @@ public class Android {
         }
     }
 
-    /** Drops a non-public framework attr that opens a block, with its block. */
+    /** Replaces each match of pattern in text by what with gives for it. */
     static String replace(Pattern pattern, String text, java.util.function.Function<Matcher, String> with) {
         Matcher m = pattern.matcher(text);
         StringBuilder sb = new StringBuilder();
