@@ -8,7 +8,6 @@ import com.tornerix.android.tv.bean.Site;
 import java.io.IOException;
 
 import okhttp3.HttpUrl;
-import okhttp3.Request;
 import okhttp3.Response;
 
 /** Asks a config's sites for content. */
@@ -20,7 +19,7 @@ public class SiteApi {
     public static Result searchContent(Site site, String keyword, boolean quick, String page) throws IOException {
         if (site.getType() != 1) return new Result();
         HttpUrl url = HttpUrl.get(site.getApi()).newBuilder().addQueryParameter("wd", keyword).addQueryParameter("pg", page).build();
-        try (Response response = OkHttp.client(TIMEOUT).newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = OkHttp.newCall(OkHttp.client(TIMEOUT), url.toString()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             Result result = new Gson().fromJson(response.body().string(), Result.class);
             return result == null ? new Result() : result;
